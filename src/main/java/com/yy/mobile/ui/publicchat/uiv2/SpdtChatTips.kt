@@ -1,0 +1,3 @@
+package com.yy.mobile.ui.publicchat.uiv2
+
+interface SpdtChatTips
