@@ -8,11 +8,11 @@ import com.unionyy.mobile.spdt.factory.Heytap1824484613SpdtFactory
 @SpdtKeep
 class SpdtHiidoInitOption_SpdtFactory : SpdtExpectToActualFactory<SpdtHiidoInitOption> {
     override fun create(): SpdtHiidoInitOption? {
-        val byMask = listOf<SpdtExpectToActualFactory<*>>(
+        val factories = listOf<SpdtExpectToActualFactory<*>>(
                 Heytap1824484613SpdtFactory(),
                 Baseapi1824484613SpdtFactory(),
         )
-        for (factory in byMask) {
+        for (factory in factories) {
             val result = factory.create()
             if (result != null) return result as SpdtHiidoInitOption
         }

@@ -8,11 +8,11 @@ import com.unionyy.mobile.spdt.factory.Pluginunionlive1902634460SpdtFactory
 @SpdtKeep
 class SpdtReplayContainer_SpdtFactory : SpdtExpectToActualFactory<SpdtReplayContainer> {
     override fun create(): SpdtReplayContainer? {
-        val byMask = listOf<SpdtExpectToActualFactory<*>>(
+        val factories = listOf<SpdtExpectToActualFactory<*>>(
                 Heytap1902634460SpdtFactory(),
                 Pluginunionlive1902634460SpdtFactory(),
         )
-        for (factory in byMask) {
+        for (factory in factories) {
             val result = factory.create()
             if (result != null) return result as SpdtReplayContainer
         }

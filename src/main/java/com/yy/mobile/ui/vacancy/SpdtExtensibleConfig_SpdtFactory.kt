@@ -8,11 +8,11 @@ import com.unionyy.mobile.spdt.factory.Pluginunionlive1118827980SpdtFactory
 @SpdtKeep
 class SpdtExtensibleConfig_SpdtFactory : SpdtExpectToActualFactory<SpdtExtensibleConfig> {
     override fun create(): SpdtExtensibleConfig? {
-        val byMask = listOf<SpdtExpectToActualFactory<*>>(
+        val factories = listOf<SpdtExpectToActualFactory<*>>(
                 Heytap1118827980SpdtFactory(),
                 Pluginunionlive1118827980SpdtFactory(),
         )
-        for (factory in byMask) {
+        for (factory in factories) {
             val result = factory.create()
             if (result != null) return result as SpdtExtensibleConfig
         }

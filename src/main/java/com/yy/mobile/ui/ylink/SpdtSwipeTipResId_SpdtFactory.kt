@@ -8,11 +8,11 @@ import com.unionyy.mobile.spdt.factory.Pluginunionlive1409603523SpdtFactory
 @SpdtKeep
 class SpdtSwipeTipResId_SpdtFactory : SpdtExpectToActualFactory<SpdtSwipeTipResId> {
     override fun create(): SpdtSwipeTipResId? {
-        val byMask = listOf<SpdtExpectToActualFactory<*>>(
+        val factories = listOf<SpdtExpectToActualFactory<*>>(
                 Heytap1409603523SpdtFactory(),
                 Pluginunionlive1409603523SpdtFactory(),
         )
-        for (factory in byMask) {
+        for (factory in factories) {
             val result = factory.create()
             if (result != null) return result as SpdtSwipeTipResId
         }

@@ -8,11 +8,11 @@ import com.unionyy.mobile.spdt.factory.Pluginunionlive28876875SpdtFactory
 @SpdtKeep
 class SpdtEncourageGift_SpdtFactory : SpdtExpectToActualFactory<SpdtEncourageGift> {
     override fun create(): SpdtEncourageGift? {
-        val byMask = listOf<SpdtExpectToActualFactory<*>>(
+        val factories = listOf<SpdtExpectToActualFactory<*>>(
                 Heytap28876875SpdtFactory(),
                 Pluginunionlive28876875SpdtFactory(),
         )
-        for (factory in byMask) {
+        for (factory in factories) {
             val result = factory.create()
             if (result != null) return result as SpdtEncourageGift
         }

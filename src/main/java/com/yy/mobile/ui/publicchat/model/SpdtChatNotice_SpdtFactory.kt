@@ -8,11 +8,11 @@ import com.unionyy.mobile.spdt.factory.Pluginunionlive1025685664SpdtFactory
 @SpdtKeep
 class SpdtChatNotice_SpdtFactory : SpdtExpectToActualFactory<SpdtChatNotice> {
     override fun create(): SpdtChatNotice? {
-        val byMask = listOf<SpdtExpectToActualFactory<*>>(
+        val factories = listOf<SpdtExpectToActualFactory<*>>(
                 Heytap1025685664SpdtFactory(),
                 Pluginunionlive1025685664SpdtFactory(),
         )
-        for (factory in byMask) {
+        for (factory in factories) {
             val result = factory.create()
             if (result != null) return result as SpdtChatNotice
         }

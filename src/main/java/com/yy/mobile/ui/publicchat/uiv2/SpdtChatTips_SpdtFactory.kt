@@ -8,11 +8,11 @@ import com.unionyy.mobile.spdt.factory.Pluginunionlive1302401667SpdtFactory
 @SpdtKeep
 class SpdtChatTips_SpdtFactory : SpdtExpectToActualFactory<SpdtChatTips> {
     override fun create(): SpdtChatTips? {
-        val byMask = listOf<SpdtExpectToActualFactory<*>>(
+        val factories = listOf<SpdtExpectToActualFactory<*>>(
                 Heytap1302401667SpdtFactory(),
                 Pluginunionlive1302401667SpdtFactory(),
         )
-        for (factory in byMask) {
+        for (factory in factories) {
             val result = factory.create()
             if (result != null) return result as SpdtChatTips
         }
